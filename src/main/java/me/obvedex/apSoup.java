@@ -38,7 +38,7 @@ public class apSoup extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler(priority = EventPriority.HIGH)
-	public void oncommand0(PlayerCommandPreprocessEvent e){
+	public void onPlayerCommand(PlayerCommandPreprocessEvent e){
 		Player p = e.getPlayer();
 		if(p.hasPermission("apSoup.soup") && e.getMessage().equalsIgnoreCase("/soup")){
 			e.setCancelled(true);
